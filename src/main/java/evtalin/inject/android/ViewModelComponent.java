@@ -1,0 +1,5 @@
+package evtalin.inject.android;
+
+public interface ViewModelComponent {
+    ViewModels getViewModels();
+}
